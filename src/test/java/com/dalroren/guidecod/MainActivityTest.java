@@ -46,6 +46,7 @@ public class MainActivityTest {
     public void backAsksBeforeLeaving() {
         main.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Rate This App", shadowOf(dialog).getTitle());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing() || main.isFinishing());
