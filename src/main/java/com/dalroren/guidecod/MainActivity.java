@@ -82,40 +82,40 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.card_tips:
                 intent = new Intent(MainActivity.this, DetailsActivity.class);
                 intent.putExtra("type", "un");
-                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 startActivity(intent);
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 showInterstitial();
                 break;
 
             case R.id.card_diamend:
                 intent = new Intent(MainActivity.this, DetailsActivity.class);
                 intent.putExtra("type", "deux");
-                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 startActivity(intent);
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 showInterstitial();
                 break;
 
             case R.id.card_vehacle:
                 intent = new Intent(MainActivity.this, DetailsActivity.class);
                 intent.putExtra("type", "trois");
-                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 startActivity(intent);
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 showInterstitial();
                 break;
 
             case R.id.card_weapon:
                 intent = new Intent(MainActivity.this, DetailsActivity.class);
                 intent.putExtra("type", "quatre");
-                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 startActivity(intent);
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 showInterstitial();
                 break;
 
             case R.id.card_charcater:
                 intent = new Intent(MainActivity.this, DetailsActivity.class);
                 intent.putExtra("type", "cinq");
-                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 startActivity(intent);
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 showInterstitial();
                 break;
         }
